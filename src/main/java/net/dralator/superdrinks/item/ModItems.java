@@ -1,5 +1,7 @@
 package net.dralator.superdrinks.item;
 
+import net.dralator.superdrinks.block.ModBlocks;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -43,5 +45,9 @@ public class ModItems {
     public static final RegistryObject<Item> MOHITO = ITEMS.register(
             "mohito",
             () -> new Item(new Item.Properties().m_41487_(1).m_41489_(ModFoods.MOHITO))
+    );
+    public static final RegistryObject<Item> JUICER = ITEMS.register(
+            "juicer",
+            () -> new BlockItem(ModBlocks.JUICER.get(), new Item.Properties())
     );
 }
