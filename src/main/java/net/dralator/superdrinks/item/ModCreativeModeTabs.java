@@ -22,7 +22,7 @@ public class ModCreativeModeTabs {
      */
     public static final RegistryObject<CreativeModeTab> MAIN_TAB = CREATIVE_MODE_TABS.register("main_tab",
             () -> CreativeModeTab.builder().withSearchBar()
-                    .m_257737_(() -> new ItemStack(ModItems.DUSHES.get())).withSearchBar()
+                    .m_257737_(() -> new ItemStack(ModItems.DUSHES.get()))
                     .m_257941_(Component.m_237115_("creativetab.main_tab"))
                     .m_257501_((itemDisplayParameters, output) -> {
                         output.m_246326_(ModItems.DUSHES.get());
